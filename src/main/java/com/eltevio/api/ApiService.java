@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -471,11 +471,11 @@ public interface ApiService {
 
     @Multipart
     @POST("mengleluntan?action=comm/comm_up_img&app_kind=ibuger_mengleluntan")
-    h_2<CommUpImgApi> uploadCommImg(@Part ac.b_2 file);
+    h_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("mengleluntan?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     @GET("mengleluntan?action=pindao/pindao_api")
     h_2<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus, @Query("need_desc") String needDesc);
@@ -515,7 +515,7 @@ public interface ApiService {
 
     @GET
     @Streaming
-    h_2<an> downloadStream(@Url String url);
+    h_2<ResponseBody> downloadStream(@Url String url);
 
     @GET("mengleluntan?action=souldownload/get_inviter")
     h_2<InvitePWApi> getInviter(@Query("invite_text") String invite_text);

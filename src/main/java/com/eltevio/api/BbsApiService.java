@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.SimpleFAQsApi;
@@ -342,16 +342,16 @@ public interface BbsApiService {
     //文件分段上传
     @Multipart
     @POST("http://file.forum.example/ibuger_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFiles(@Part ac.b_2 file, @Part("app_kind") ai app_kind, @Part("uid") ai uid,
-                                                     @Part("guid") ai guid, @Part("file_suffix") ai file_suffix, @Part("file_size") ai file_size,
-                                                     @Part("chunk_num") ai chunk_num, @Part("chunk_size") ai chunk_size, @Part("file_name") ai file_name, @Part("file_md5") ai file_md5);
+    h_2<UploadChunkFileResult> uploadSliceFiles(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
+                                                     @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix, @Part("file_size") RequestBody file_size,
+                                                     @Part("chunk_num") RequestBody chunk_num, @Part("chunk_size") RequestBody chunk_size, @Part("file_name") RequestBody file_name, @Part("file_md5") RequestBody file_md5);
 
     //视频分段上传
     @Multipart
     @POST("http://file.forum.example/ibuger_service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadSliceVideos(@Part ac.b_2 file, @Part("app_kind") ai app_kind, @Part("uid") ai uid,
-                                                 @Part("guid") ai guid, @Part("file_suffix") ai file_suffix, @Part("file_size") ai file_size,
-                                                 @Part("chunk_num") ai chunk_num, @Part("chunk_size") ai chunk_size, @Part("file_name") ai file_name, @Part("file_md5") ai file_md5);
+    h_2<UploadChunkFileResult> uploadSliceVideos(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
+                                                 @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix, @Part("file_size") RequestBody file_size,
+                                                 @Part("chunk_num") RequestBody chunk_num, @Part("chunk_size") RequestBody chunk_size, @Part("file_name") RequestBody file_name, @Part("file_md5") RequestBody file_md5);
     //文件合并
     @FormUrlEncoded
     @POST("mengleluntan?action=upload/files_merge")
@@ -377,7 +377,7 @@ public interface BbsApiService {
     @FormUrlEncoded
     @Streaming
     @POST("mengleluntan?action=sns/get_audio")
-    h_2<an> getAudio(@Field("id")String id);
+    h_2<ResponseBody> getAudio(@Field("id")String id);
 
     //------------------------------------应用导航------------------------------
     @GET("mengleluntan?action=app/get_app_navigation")
