@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity;
+
+public class Feed {
+    public String id;
+    public String uid;
+    public String content;
+}

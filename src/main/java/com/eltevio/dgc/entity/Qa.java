@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity;
+
+public class Qa {
+    public String qa_id;
+    public String content;
+}

@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity;
+
+public class SystemInfo {
+    public String id;
+    public String content;
+}

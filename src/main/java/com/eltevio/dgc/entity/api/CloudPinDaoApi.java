@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.Channel;
+
+import java.util.List;
+
+public class CloudPinDaoApi extends ResultApi {
+    public List<Channel> list;
+}

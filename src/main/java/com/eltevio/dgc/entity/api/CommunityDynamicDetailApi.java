@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.Dynamic;
+
+public class CommunityDynamicDetailApi extends ResultApi {
+    public Dynamic dynamic;
+}

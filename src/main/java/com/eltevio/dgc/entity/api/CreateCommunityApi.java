@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class CreateCommunityApi extends ResultApi {
+    public String app_kind;
+}

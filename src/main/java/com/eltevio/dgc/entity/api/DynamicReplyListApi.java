@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.DynamicReply;
+
+import java.util.List;
+
+public class DynamicReplyListApi extends ResultApi {
+    public List<DynamicReply> list;
+}

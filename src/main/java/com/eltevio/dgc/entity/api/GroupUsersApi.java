@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.User;
+
+import java.util.List;
+
+public class GroupUsersApi extends ResultApi {
+    public List<User> list;
+}

@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class InviteAllRewardApi extends ResultApi {
+    public String reward;
+}

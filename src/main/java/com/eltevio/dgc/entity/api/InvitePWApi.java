@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class InvitePWApi extends ResultApi {
+    public String invite_pw;
+}

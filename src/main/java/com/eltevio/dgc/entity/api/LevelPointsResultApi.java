@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class LevelPointsResultApi extends ResultApi {
+    public int level_points;
+}

@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class LoginAutoApi extends SessionIdApi {
+    public String uid;
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.User;
+
+public class PersonalMainApi extends ResultApi {
+    public User user;
+}

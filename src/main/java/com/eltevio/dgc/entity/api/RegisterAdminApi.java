@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class RegisterAdminApi extends ResultApi {
+    public String uid;
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.Channel;
+
+public class SectionMainApi extends ResultApi {
+    public Channel channel;
+}

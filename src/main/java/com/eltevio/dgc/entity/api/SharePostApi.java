@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class SharePostApi extends ResultApi {
+    public String url;
+}

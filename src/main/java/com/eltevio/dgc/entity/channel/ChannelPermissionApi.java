@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.channel;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+public class ChannelPermissionApi extends ResultApi {
+    public int permit;
+}
