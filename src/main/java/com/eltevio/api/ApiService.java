@@ -596,7 +596,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String phoneUid, @Field("uid ") String kindId);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String phoneUid, @Field("uid") String kindId);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_set_manager")

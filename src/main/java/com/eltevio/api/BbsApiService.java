@@ -221,13 +221,12 @@ public interface BbsApiService {
                                                @Field("browse_approves") String browse_approves, @Field("browse_groups") String browse_groups, @Field("browse_credit_level") String browse_credit_level,
                                                @Field("browse_permit") int browse_permit, @Field("link_url") String link_url, @Field("k_vip") int k_vip);
     /**
-     * Unlike the neighbouring calls, this route is a plain path and not an action= value on the
-     * mengleluntan URL. It is therefore resolved directly against the Retrofit base URL. It takes
+     * Like the neighbouring calls, this is an action= value on the mengleluntan URL. It takes
      * only k_status and sends no app_kind. It returns the same CreateLimitResult type as
      * getCreateKindLimit, so both can feed the same result handling. Because it is a GET, k_status
      * is sent in the query string.
      */
-    @GET("pindao/get_pindao_split")
+    @GET("mengleluntan?action=pindao/get_pindao_split")
     h_2<CreateLimitResult> getPindaoSplit(@Query("k_status") int k_status);
 
     //获取频道创建限制
