@@ -12,8 +12,11 @@ import rx.Observable;
 
 import java.net.InetAddress;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** Builds Retrofit as a caller does, against a MockWebServer on 127.0.0.1. */
 public abstract class ForumServerTest {
@@ -47,10 +50,26 @@ public abstract class ForumServerTest {
         server.shutdown();
     }
 
-    /** Answers the next request with the given JSON and returns what the call emits. */
+    /** Answers the next request with the given JSON (' for ") and returns what the call emits. */
     protected <T> T reply(String json, Observable<T> call) {
-        server.enqueue(new MockResponse().setBody(json));
+        server.enqueue(new MockResponse().setBody(json.replace('\'', '"')));
         return call.toBlocking().single();
+    }
+
+    protected String url(String path) {
+        return "http://127.0.0.1:" + server.getPort() + path;
+    }
+
+    protected void expect(String method, String path, String body) throws InterruptedException {
+        RecordedRequest request = request();
+        assertEquals(method, request.getMethod());
+        assertEquals(path, request.getPath());
+        assertEquals(body, request.getBody().readUtf8());
+    }
+
+    protected static void assertPart(String multipart, String name, String value) {
+        assertTrue(name + " not sent as " + value, Pattern.compile("name=\"" + name + "\"[^\r\n]*\r\n(.+\r\n)*\r\n"
+                + Pattern.quote(value) + "\r\n").matcher(multipart).find());
     }
 
     protected RecordedRequest request() throws InterruptedException {
