@@ -230,8 +230,9 @@ public interface ApiService {
     @GET("mengleluntan?action=lbbs/bbs_tag_post2")
     h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tagId, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean needFlag);
 
-    @GET("mengleluntan?action=c/reback_user_pwd2")
-    h_2<ResultApi> rebackUserPwd2(@Query("is_self") String isSelf, @Query("new_pwd") String new_pwd, @Query("phone") String phone, @Query("sms_code") String sms_code);
+    @FormUrlEncoded
+    @POST("mengleluntan?action=c/reback_user_pwd2")
+    h_2<ResultApi> rebackUserPwd2(@Field("is_self") String isSelf, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
 
     @GET("mengleluntan?action=c/user_feeds_me")
     h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int firstId, @Query("plen") int lastId);
@@ -268,10 +269,11 @@ public interface ApiService {
      * @param nation_code 国家代码
      * @return 数据
      */
-    @GET
-    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
-                                           @Query("name") String name, @Query("qq") String qq, @Query("email") String email, @Query("code") String code,
-                                           @Query("nation_code") String nation_code);
+    @FormUrlEncoded
+    @POST
+    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+                                           @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String code,
+                                           @Field("nation_code") String nation_code);
 
 
     /**
@@ -292,8 +294,9 @@ public interface ApiService {
      * @param pwd  密码
      * @return 数据
      */
-    @GET
-    h_2<AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
+    @FormUrlEncoded
+    @POST
+    h_2<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 提交保存社区信息
@@ -314,12 +317,13 @@ public interface ApiService {
      * @param introduction  简介
      * @return 数据
      */
-    @GET
-    h_2<CreateCommunityApi> registerCommunity(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
-                                                 @Query("name") String user_name, @Query("email") String email, @Query("qq") String qq, @Query("company") String company,
-                                                 @Query("job") String linkman_level, @Query("code") String code, @Query("logo") String logo,
-                                                 @Query("ch_name") String chinese_name, @Query("en_name") String english_name,
-                                                 @Query("desc") String introduction);
+    @FormUrlEncoded
+    @POST
+    h_2<CreateCommunityApi> registerCommunity(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+                                                 @Field("name") String user_name, @Field("email") String email, @Field("qq") String qq, @Field("company") String company,
+                                                 @Field("job") String linkman_level, @Field("code") String code, @Field("logo") String logo,
+                                                 @Field("ch_name") String chinese_name, @Field("en_name") String english_name,
+                                                 @Field("desc") String introduction);
 
 
     /**

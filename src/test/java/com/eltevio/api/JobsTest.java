@@ -62,12 +62,18 @@ public class JobsTest extends ForumServerTest {
         assertEquals("ok", login.msg);
         assertEquals("1001", login.uid);
         assertEquals("s1", login.session_id);
+        reply("{'ret':0}", api.rebackUserPwd2("1", "new1", "139", "c1"));
+        expect("POST", "/mengleluntan?action=c/reback_user_pwd2", "is_self=1&new_pwd=new1&phone=139&sms_code=c1");
     }
 
     @Test
     public void communityAdminSiteTakesWholeUrls() throws Exception {
         AdminLoginInApi admin = reply("{'ret':0,'uid':'7','session_id':'s7'}", api.adminLogin(url("/open/admin_login"), "ann", "pw"));
-        expect("GET", "/open/admin_login?user=ann&pwd=pw", "");
+        expect("POST", "/open/admin_login", "user=ann&pwd=pw");
+        reply("{'ret':0,'uid':'7'}", api.registerAdmin(url("/open/register_admin"), "139", "pw", "pw", "ann", null, null, "c1", "86"));
+        expect("POST", "/open/register_admin", "phone=139&pwd=pw&re_pwd=pw&name=ann&code=c1&nation_code=86");
+        reply("{'ret':0}", api.registerCommunity(url("/open/register_community"), "139", "pw", "pw", "ann", null, null, null, null, "c1", null, null, null, null));
+        expect("POST", "/open/register_community", "phone=139&pwd=pw&re_pwd=pw&name=ann&code=c1");
         CreateCommunityApi community = reply("{'ret':0,'app_kind':'ibuger_ann'}",
                 api.createCommunity(url("/open/create_community"), "img1", "Ann", "ann", "About", admin.uid, admin.session_id));
         expect("GET", "/open/create_community?logo=img1&ch_name=Ann&en_name=ann&desc=About&uid=7&session_id=s7", "");
