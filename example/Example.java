@@ -6,7 +6,6 @@
 
 import com.eltevio.api.ApiService;
 import com.eltevio.api.BbsApiService;
-import com.eltevio.api.H2CallAdapterFactory;
 import com.eltevio.dgc.entity.api.ResultApi;
 
 import okhttp3.HttpUrl;
@@ -15,6 +14,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Observable;
 
@@ -34,7 +34,7 @@ public class Example {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(base)
                 .client(client)
-                .addCallAdapterFactory(H2CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiService api = retrofit.create(ApiService.class);

@@ -93,167 +93,167 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ApiService {
 
     @GET("mengleluntan?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=user_post/get_status_count")
-    h_2<PersonalPublishInfoApi> getPostStatusCount(@Query("post_uid") String postUid);
+    Observable<PersonalPublishInfoApi> getPostStatusCount(@Query("post_uid") String postUid);
 
     @GET("mengleluntan?action=invite_huodong/set_invite_integral_reward")
-    h_2<ResultApi> setInviteIntegralReward(@Query("integral") String integral);
+    Observable<ResultApi> setInviteIntegralReward(@Query("integral") String integral);
 
     @GET("mengleluntan?action=invite_huodong/set_vip_cash_back")
-    h_2<ResultApi> setVipCashBack(@Query("open") int open);
+    Observable<ResultApi> setVipCashBack(@Query("open") int open);
 
     @GET("mengleluntan?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibgKind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String needImgs, @Query("need_whs") String needWhs);
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibgKind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String needImgs, @Query("need_whs") String needWhs);
 
     @GET("mengleluntan?action=app/vip_setconfig")
-    h_2<SettingVipApi> setVipConfig(@Query("app_kind") String ibgKind, @Query("vip_times") int index, @Query("money") String money, @Query("vip_discount") double size);
+    Observable<SettingVipApi> setVipConfig(@Query("app_kind") String ibgKind, @Query("vip_times") int index, @Query("money") String money, @Query("vip_discount") double size);
 
     @GET("mengleluntan?action=app/vip_getconfig")
-    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String appKind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String appKind);
 
     @GET("mengleluntan?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String index, @Query("op") int op, @Query("act_kind") String actKind, @Query("index") int index2, @Query("size") int size);
+    Observable<ActsApi> getBbsActs(@Query("uid") String index, @Query("op") int op, @Query("act_kind") String actKind, @Query("index") int index2, @Query("size") int size);
 
     @GET("mengleluntan?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind, @Query("is_app") String isApp, @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind, @Query("is_app") String isApp, @Query("imei") String imei);
 
     @GET("mengleluntan?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=user_post/get_list_by_kstatus")
-    h_2<PostsCollectionApi> getUserPostsByKStatus(@Query("post_uid") String postUid, @Query("all") String all, @Query("k_status") String kStatus, @Query("begin") int begin, @Query("plen") int plen, @Query("type") String type);
+    Observable<PostsCollectionApi> getUserPostsByKStatus(@Query("post_uid") String postUid, @Query("all") String all, @Query("k_status") String kStatus, @Query("begin") int begin, @Query("plen") int plen, @Query("type") String type);
 
     @GET("mengleluntan?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getBbsIndexMems(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getBbsIndexMems(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
     @GET("mengleluntan?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs, @Query("addr") String addr);
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs, @Query("addr") String addr);
 
     @GET("mengleluntan?action=lbbs/get_new_hots3")
-    h_2<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean needImg, @Query("need_imgs") boolean needImgs, @Query("need_whs") boolean needWhs, @Query("index") int index, @Query("size") int size);
+    Observable<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean needImg, @Query("need_imgs") boolean needImgs, @Query("need_whs") boolean needWhs, @Query("index") int index, @Query("size") int size);
 
     @GET("mengleluntan?action=discount/get_discount")
-    h_2<VipConfigApi> getDiscount();
+    Observable<VipConfigApi> getDiscount();
 
     @GET("mengleluntan?action=app/get_vip_discount")
-    h_2<VipConfigApi> getVipDiscount();
+    Observable<VipConfigApi> getVipDiscount();
 
     @GET("mengleluntan?action=user_follow/get_follow_post_list")
-    h_2<PostsCollectionApi> getFollowPostList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getFollowPostList(@Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getChannelClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String classId, @Query("need_desc") String needDesc);
+    Observable<ChannelDetail> getChannelClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String classId, @Query("need_desc") String needDesc);
 
     @GET("mengleluntan?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+    Observable<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
     @GET("mengleluntan?action=sns/get_msgs")
-    h_2<ChatRecord> getMsgs(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatRecord> getMsgs(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts2(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getHotPosts2(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
     @GET("mengleluntan?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getUserFriendFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFriendFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=c/user_reply_aware")
-    h_2<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=c/user_praise_aware")
-    h_2<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoXq(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
+    Observable<PersonalMainApi> getUserInfoXq(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
 
     @GET("mengleluntan?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPostsImg(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getNewBbsPostsImg(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
     @GET("mengleluntan?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPostsImg(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
     @GET("mengleluntan?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String postId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String postId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String toUid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String toUid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phoneUid, @Query("all_info") String allInfo);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phoneUid, @Query("all_info") String allInfo);
 
     @GET("mengleluntan?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getBbsAuthNoticePost(@Query("id") String id, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthNoticePost(@Query("id") String id, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllMsgs(@Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> getAllMsgs(@Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
 
     @GET("mengleluntan?action=invite_huodong/get_invite_huodong")
-    h_2<LuckyInviteActiveApi> getInviteHuodong();
+    Observable<LuckyInviteActiveApi> getInviteHuodong();
 
     @GET("mengleluntan?action=invite_huodong/get_invite_reward")
-    h_2<InviteAllRewardApi> getInviteReward();
+    Observable<InviteAllRewardApi> getInviteReward();
 
     @GET("mengleluntan?action=invite_huodong/get_invite_rank_by_uid")
-    h_2<InviteAllRewardApi> getInviteRankByUid();
+    Observable<InviteAllRewardApi> getInviteRankByUid();
 
     @GET("mengleluntan?action=invite_huodong/get_invite_money_list")
-    h_2<InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=invite_huodong/get_invite_vip_list")
-    h_2<InviteRegisterRewardApi> getInviteVipList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<InviteRegisterRewardApi> getInviteVipList(@Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tagId, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean needFlag);
+    Observable<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tagId, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean needFlag);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/reback_user_pwd2")
-    h_2<ResultApi> rebackUserPwd2(@Field("is_self") String isSelf, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
+    Observable<ResultApi> rebackUserPwd2(@Field("is_self") String isSelf, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
 
     @GET("mengleluntan?action=c/user_feeds_me")
-    h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int firstId, @Query("plen") int lastId);
+    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int firstId, @Query("plen") int lastId);
 
     @GET("mengleluntan?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
     @GET("mengleluntan?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String appKind, @Query("setting_key") String settingKey);
+    Observable<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String appKind, @Query("setting_key") String settingKey);
 
     @GET("mengleluntan?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibgKind, @Query("imei") String imei, @Query("imsi") String imsi,
+    Observable<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibgKind, @Query("imei") String imei, @Query("imsi") String imsi,
                                  @Query("serial_num") String serialNum, @Query("android_id") String androidId, @Query("mac") String mac,
                                  @Query("ibg_ver") int ibgVer, @Query("m") String m, @Query("model") String model,
                                  @Query("sdk_ver") String sdkVer, @Query("moudle") String moudle);
 
     @GET
-    h_2<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String name, @Query("en_name") String nick, @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String sessionId);
+    Observable<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String name, @Query("en_name") String nick, @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String sessionId);
 
     @GET
-    h_2<ResultApi> queryByPhone(@Url String url, @Query("phone") String phone);
+    Observable<ResultApi> queryByPhone(@Url String url, @Query("phone") String phone);
 
     /**
      * 注册管理员
@@ -271,7 +271,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
                                            @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String code,
                                            @Field("nation_code") String nation_code);
 
@@ -284,7 +284,7 @@ public interface ApiService {
      * @return 数据
      */
     @GET
-    h_2<CheckHaveCommunityApi> checkHaveCommunity(@Url String url, @Query("uid") String uid);
+    Observable<CheckHaveCommunityApi> checkHaveCommunity(@Url String url, @Query("uid") String uid);
 
     /**
      * 用用户名，密码登录管理后台
@@ -296,7 +296,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    h_2<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String user, @Field("pwd") String pwd);
+    Observable<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 提交保存社区信息
@@ -319,7 +319,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    h_2<CreateCommunityApi> registerCommunity(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+    Observable<CreateCommunityApi> registerCommunity(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
                                                  @Field("name") String user_name, @Field("email") String email, @Field("qq") String qq, @Field("company") String company,
                                                  @Field("job") String linkman_level, @Field("code") String code, @Field("logo") String logo,
                                                  @Field("ch_name") String chinese_name, @Field("en_name") String english_name,
@@ -335,7 +335,7 @@ public interface ApiService {
      * @return 数据
      */
     @GET
-    h_2<ResultApi> checkEnNameUrl(@Url String url, @Query("en_name") String en_name,
+    Observable<ResultApi> checkEnNameUrl(@Url String url, @Query("en_name") String en_name,
                                   @Query("jsoncallback") String jsonCallback);
 
     /**
@@ -347,389 +347,389 @@ public interface ApiService {
      * @return 数据
      */
     @GET
-    h_2<ResultApi> checkUserNameUrl(@Url String url, @Query("user_name") String new_ch_name,
+    Observable<ResultApi> checkUserNameUrl(@Url String url, @Query("user_name") String new_ch_name,
                                     @Query("opencomFlag") String opencomFlag);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginAppComm(@Field("key") String key);
+    Observable<LoginAutoApi> loginAppComm(@Field("key") String key);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registAuto(@Field("key") String key);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/user_phone_mod")
-    h_2<ResultApi> modUserPhone(@Field("key") String fromData, @Field("uid") String uid, @Field("app_kind") String appKind);
+    Observable<ResultApi> modUserPhone(@Field("key") String fromData, @Field("uid") String uid, @Field("app_kind") String appKind);
 
     @GET("mengleluntan?action=user_follow/get_follow_list")
-    h_2<FollowPersonalApi> getFollowList(@Query("follow_uid") String myUid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<FollowPersonalApi> getFollowList(@Query("follow_uid") String myUid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=user_follow/get_followed_list")
-    h_2<FollowPersonalApi> getFollowedList(@Query("followed_uid") String followed_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<FollowPersonalApi> getFollowedList(@Query("followed_uid") String followed_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> newBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+    Observable<PostsCollectionApi> newBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> newBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+    Observable<PostsCollectionApi> newBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> hotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+    Observable<PostsCollectionApi> hotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("flag") int flag);
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("flag") int flag);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
+    Observable<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/new_reply_plus")
-    h_2<ResultApi> addPostReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+    Observable<ResultApi> addPostReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     @GET("mengleluntan?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     /**
      * @param phone_uid 手机UID
      */
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserPindaoList(@Field("uid") String phone_uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPindaoList(@Field("uid") String phone_uid, @Field("ver") int ver);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     @GET("mengleluntan?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs);
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String appKind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String authStatus);
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String appKind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String authStatus);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/send_msg")
-    h_2<BatchSendResult> sendAppMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
+    Observable<BatchSendResult> sendAppMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String appKind, @Field("app_uid") String phone_uid, @Field("uid") String uid, @Field("user_name") String userName, @Field("disable_time") long disableTime, @Field("msg") String msg);
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String appKind, @Field("app_uid") String phone_uid, @Field("uid") String uid, @Field("user_name") String userName, @Field("disable_time") long disableTime, @Field("msg") String msg);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+    Observable<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/reback_user_pwd")
-    h_2<ResultApi> rebackUserPwd(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String newPwd, @Field("app_kind") String appKind, @Field("sms_code") String smsCode);
+    Observable<ResultApi> rebackUserPwd(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String newPwd, @Field("app_kind") String appKind, @Field("sms_code") String smsCode);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String appKind, @Field("s_udid") String s_udid, @Field("kv") String kv);
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String appKind, @Field("s_udid") String s_udid, @Field("kv") String kv);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
                             @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email,
                             @Field("home_addr") String home_addr, @Field("desc") String desc);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("user_name") String userName
+    Observable<ChatMsg> sendGroupMsg(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("user_name") String userName
             , @Field("tx_id") String txId, @Field("kind_id") String kindId, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid,
                               @Field("xlen") Long xlen, @Field("addr") String addr);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String channelId);
+    Observable<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String channelId);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String appKind, @Field("is_app_req") String isAppReq);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String appKind, @Field("is_app_req") String isAppReq);
 
     @GET("mengleluntan?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getNewClassApi(@Query("op") String op, @Query("class_id") String classId, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PinDaoListApi> getNewClassApi(@Query("op") String op, @Query("class_id") String classId, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
     @GET("mengleluntan?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
+    Observable<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
     @GET("mengleluntan?action=app/save_app_info")
-    h_2<ResultApi> saveAppInfo(@Query("app_kind") String appKindOut, @Query("s_udid") String appLogo, @Query("uid") String appName, @Query("logo") String appKind, @Query("app_name") String androidName, @Query("app_desc") String introduction);
+    Observable<ResultApi> saveAppInfo(@Query("app_kind") String appKindOut, @Query("s_udid") String appLogo, @Query("uid") String appName, @Query("logo") String appKind, @Query("app_name") String androidName, @Query("app_desc") String introduction);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
 
     @Multipart
     @POST("mengleluntan?action=comm/comm_up_img&app_kind=ibuger_mengleluntan")
-    h_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("mengleluntan?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     @GET("mengleluntan?action=pindao/pindao_api")
-    h_2<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus, @Query("need_desc") String needDesc);
+    Observable<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus, @Query("need_desc") String needDesc);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String imgId);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String imgId);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String act_uid, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String act_uid, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     @GET("mengleluntan?action=souldownload/search_app")
-    h_2<SearchAppApi> searchApp(@Query("search_key") String phone_uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<SearchAppApi> searchApp(@Query("search_key") String phone_uid, @Query("begin") int begin, @Query("len") int len);
 
     @GET("mengleluntan?action=souldownload/app_info")
-    h_2<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String d_app_kind);
+    Observable<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String d_app_kind);
 
     @GET("mengleluntan?action=souldownload/switch_app")
-    h_2<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei, @Query("o_uid") String o_uid, @Query("d_uid") String d_uid);
+    Observable<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei, @Query("o_uid") String o_uid, @Query("d_uid") String d_uid);
 
     @GET("mengleluntan?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String appKind);
+    Observable<DiscoverApi> getAppLinkList(@Query("app_kind") String appKind);
 
     @GET("mengleluntan?action=souldownload/get_invite_pw")
-    h_2<InvitePWApi> getInvitePw(@Query("app_kind") String appKind, @Query("uid") String uid);
+    Observable<InvitePWApi> getInvitePw(@Query("app_kind") String appKind, @Query("uid") String uid);
 
     @GET("mengleluntan?action=souldownload/get_invite_text")
-    h_2<InvitePWApi> getInviteText(@Query("app_kind") String appKind, @Query("uid") String uid);
+    Observable<InvitePWApi> getInviteText(@Query("app_kind") String appKind, @Query("uid") String uid);
 
     @GET("mengleluntan?action=souldownload/scan")
-    h_2<SoulDownloadApi> scanSoulDownload(@Query("url") String url);
+    Observable<SoulDownloadApi> scanSoulDownload(@Query("url") String url);
 
     @GET
     @Streaming
-    h_2<ResponseBody> downloadStream(@Url String url);
+    Observable<ResponseBody> downloadStream(@Url String url);
 
     @GET("mengleluntan?action=souldownload/get_inviter")
-    h_2<InvitePWApi> getInviter(@Query("invite_text") String invite_text);
+    Observable<InvitePWApi> getInviter(@Query("invite_text") String invite_text);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKind(@Field("app_kind") String phone_uid);
+    Observable<SectionNewsApi> getInterestKind(@Field("app_kind") String phone_uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKindPage(@Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionNewsApi> getInterestKindPage(@Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/verification_pwd")
-    h_2<ResultApi> verifyPwd(@Field("app_kind") String appKind, @Field("user") String user, @Field("pwd") String pwd);
+    Observable<ResultApi> verifyPwd(@Field("app_kind") String appKind, @Field("user") String user, @Field("pwd") String pwd);
 
     @GET("mengleluntan?action=c/user_phone_verified")
-    h_2<ResultApi> verifyUserPhone(@Query("key") String newPhone, @Query("app_kind") String appKind, @Query("uid") String uid);
+    Observable<ResultApi> verifyUserPhone(@Query("key") String newPhone, @Query("app_kind") String appKind, @Query("uid") String uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/mod_user_pwd")
-    h_2<ResultApi> modUserPwd(@Field("pwd") String oldPwd, @Field("new_pwd") String newPwd, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> modUserPwd(@Field("pwd") String oldPwd, @Field("new_pwd") String newPwd, @Field("phone_uid") String phone_uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/mod_user_info")
-    h_2<ResultApi> modUserInfo(@Field("phone") String phone_uid, @Field("name") String userName, @Field("phone_uid") String phone, @Field("code") String verifyCode, @Field("app_kind") String appKind);
+    Observable<ResultApi> modUserInfo(@Field("phone") String phone_uid, @Field("name") String userName, @Field("phone_uid") String phone, @Field("code") String verifyCode, @Field("app_kind") String appKind);
 
     @GET("mengleluntan?action=lbbs/add_post_check")
-    h_2<DynamicCheckApi> checkAddPost(@Query("uid") String uid);
+    Observable<DynamicCheckApi> checkAddPost(@Query("uid") String uid);
 
     @GET("mengleluntan?action=dynamic/add_dynamic_check")
-    h_2<DynamicCheckApi> checkAddDynamic(@Query("uid") String uid);
+    Observable<DynamicCheckApi> checkAddDynamic(@Query("uid") String uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String appKind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String appKind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     @GET("mengleluntan?action=user_follow/add_follow")
-    h_2<ResultApi> addFollow(@Query("followed_uid") String followedUid);
+    Observable<ResultApi> addFollow(@Query("followed_uid") String followedUid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     @GET("mengleluntan?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendPindaoList(@Field("s_ibg_kind") String ibgKind);
+    Observable<NativePinDaoListApi> getRecommendPindaoList(@Field("s_ibg_kind") String ibgKind);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/pd_manager_set")
-    h_2<ResultApi> setPindaoManager(@Field("phone_uid") String phoneUid, @Field("uid") String uid, @Field("kind_id") String kindId);
+    Observable<ResultApi> setPindaoManager(@Field("phone_uid") String phoneUid, @Field("uid") String uid, @Field("kind_id") String kindId);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/pd_manager_del")
-    h_2<ResultApi> deletePindaoManager(@Field("phone_uid") String phoneUid, @Field("uid") String uid, @Field("kind_id") String kindId);
+    Observable<ResultApi> deletePindaoManager(@Field("phone_uid") String phoneUid, @Field("uid") String uid, @Field("kind_id") String kindId);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     @GET("mengleluntan?action=c/user_feeds_src")
-    h_2<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String betUid);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String betUid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String appKind, @Field("to_uid") String betUid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String appKind, @Field("to_uid") String betUid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String phoneUid, @Field("uid") String kindId);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String phoneUid, @Field("uid") String kindId);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String appUid);
+    Observable<ResultApi> setAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String appUid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String appUid);
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String appUid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String appKind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String appKind);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String phoneUid);
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String phoneUid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String appKind);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String appKind);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String uid, @Field("str") String content);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String uid, @Field("str") String content);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String gps_lng, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String gps_lng, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String gps_lng, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String gps_lng, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMsg(@Field("from_uid") String fromUid, @Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getUsersMsg(@Field("from_uid") String fromUid, @Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/is_registed")
-    h_2<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
+    Observable<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=im_push/app_push_count")
-    h_2<PushCountApi> getPushCount(@Field("app_kind") String appKind);
+    Observable<PushCountApi> getPushCount(@Field("app_kind") String appKind);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String season_uid);
+    Observable<PmApi> getUserPm(@Field("uid") String season_uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_search")
-    h_2<SearchApi> searchApps(@Field("ibg_kind") String appKind, @Field("title") String title);
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String appKind, @Field("title") String title);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String season_uid, @Field("uid") String to_uid, @Field("to_uid") String image_id, @Field("type") String image_id2);
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String season_uid, @Field("uid") String to_uid, @Field("to_uid") String image_id, @Field("type") String image_id2);
 
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> withdrawSmsCode(@Url String url, @Field("data") String appKind);
+    Observable<WithdrawSMSCodeApi> withdrawSmsCode(@Url String url, @Field("data") String appKind);
 
     @GET("mengleluntan?action=sms/create_sms_token")
-    h_2<SMSApi> createSmsToken(@Query("data") String data);
+    Observable<SMSApi> createSmsToken(@Query("data") String data);
 
     @GET("mengleluntan?action=sms/send_sms_code")
-    h_2<SMSApi> sendSmsCode(@Query("data") String data);
+    Observable<SMSApi> sendSmsCode(@Query("data") String data);
 
     @FormUrlEncoded
     @POST("http://cf.currency-host.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind, @Field("currency_type") String currencyType);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind, @Field("currency_type") String currencyType);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String ibg_kind, @Field("app_kind") String kind_id, @Field("list") String list);
+    Observable<ResultApi> importTelephony(@Field("uid") String ibg_kind, @Field("app_kind") String kind_id, @Field("list") String list);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/search_users")
-    h_2<SectionMemsApi> searchFriends(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchFriends(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_shequn_search")
-    h_2<MemberSearch> searchAppCommunity(@Field("app_kind") String appKindOur, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<MemberSearch> searchAppCommunity(@Field("app_kind") String appKindOur, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=circle/query_card")
-    h_2<CardApi> getCard(@Field("uid") String uid);
+    Observable<CardApi> getCard(@Field("uid") String uid);
 
     @GET("mengleluntan?action=app/app_shequn_list")
-    h_2<MemberTab> getCommunityList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<MemberTab> getCommunityList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getCommunityPage(@Query("app_kind") String appKind);
+    Observable<CommunityPageApi> getCommunityPage(@Query("app_kind") String appKind);
 
     @GET("mengleluntan?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 
     @GET("mengleluntan?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     @GET("mengleluntan?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     @GET("mengleluntan?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String uid, @Query("begin") int begin, @Query("plen") int len);
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String uid, @Query("begin") int begin, @Query("plen") int len);
 
     @GET("mengleluntan?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     @GET("mengleluntan?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=qa/get_qa_list")
-    h_2<FAQsListApi> getQaList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<FAQsListApi> getQaList(@Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=qa/add_qa")
-    h_2<FAQsInfo> addQa(@Query("content") String content, @Query("img_ids") List<String> qaImgIds, @Query("file_ids") List<String> qaFileIds, @Query("pay_value") String payValue, @Query("packet_num") String packet_num, @Query("need_pay_money") int needPayMoney);
+    Observable<FAQsInfo> addQa(@Query("content") String content, @Query("img_ids") List<String> qaImgIds, @Query("file_ids") List<String> qaFileIds, @Query("pay_value") String payValue, @Query("packet_num") String packet_num, @Query("need_pay_money") int needPayMoney);
 
     @GET("mengleluntan?action=app/user_auth_apply")
-    h_2<ResultApi> applyUserAuth(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("real_name") String fromData, @Query("phone") String phone, @Query("id_number") String phone_uid, @Query("industry") String industry, @Query("organization") String organization, @Query("job") String phone_uid_out, @Query("auth_name") String authName, @Query("auth_img_id") String authImgId, @Query("identity_img_id") List<String> backIdImgId);
+    Observable<ResultApi> applyUserAuth(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("real_name") String fromData, @Query("phone") String phone, @Query("id_number") String phone_uid, @Query("industry") String industry, @Query("organization") String organization, @Query("job") String phone_uid_out, @Query("auth_name") String authName, @Query("auth_img_id") String authImgId, @Query("identity_img_id") List<String> backIdImgId);
 
     @GET("mengleluntan?action=app/get_user_auth_info")
-    h_2<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);
+    Observable<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);
 
 }

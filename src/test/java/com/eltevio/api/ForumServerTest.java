@@ -7,6 +7,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Observable;
 
@@ -37,7 +38,7 @@ public abstract class ForumServerTest {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("http://127.0.0.1:" + server.getPort() + "/")
                 .client(client)
-                .addCallAdapterFactory(H2CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .validateEagerly(true)
                 .build();
