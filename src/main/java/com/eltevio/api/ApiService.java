@@ -116,13 +116,13 @@ public interface ApiService {
     Observable<GetActsApi> getActs(@Query("ibg_kind") String ibgKind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String needImgs, @Query("need_whs") String needWhs);
 
     @GET("mengleluntan?action=app/vip_setconfig")
-    Observable<SettingVipApi> setVipConfig(@Query("app_kind") String ibgKind, @Query("vip_times") int index, @Query("money") String money, @Query("vip_discount") double size);
+    Observable<SettingVipApi> setVipConfig(@Query("app_kind") String appKind, @Query("vip_times") int vipTimes, @Query("money") String money, @Query("vip_discount") double vipDiscount);
 
     @GET("mengleluntan?action=app/vip_getconfig")
     Observable<VipConfigApi> getVipConfig(@Query("app_kind") String appKind);
 
     @GET("mengleluntan?action=lbbs/bbs_acts")
-    Observable<ActsApi> getBbsActs(@Query("uid") String index, @Query("op") int op, @Query("act_kind") String actKind, @Query("index") int index2, @Query("size") int size);
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String actKind, @Query("index") int index, @Query("size") int size);
 
     @GET("mengleluntan?action=app/get_app_settings")
     Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind, @Query("is_app") String isApp, @Query("imei") String imei);
@@ -235,7 +235,7 @@ public interface ApiService {
     Observable<ResultApi> rebackUserPwd2(@Field("is_self") String isSelf, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
 
     @GET("mengleluntan?action=c/user_feeds_me")
-    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int firstId, @Query("plen") int lastId);
+    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=lbbs/hot_and_good_bbs_posts")
     Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
@@ -250,7 +250,7 @@ public interface ApiService {
                                  @Query("sdk_ver") String sdkVer, @Query("moudle") String moudle);
 
     @GET
-    Observable<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String name, @Query("en_name") String nick, @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String sessionId);
+    Observable<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String chName, @Query("en_name") String enName, @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String sessionId);
 
     @GET
     Observable<ResultApi> queryByPhone(@Url String url, @Query("phone") String phone);
@@ -342,12 +342,12 @@ public interface ApiService {
      * 验证用户名字是否占用
      *
      * @param url          地址
-     * @param new_ch_name      新的用户名字
+     * @param userName     新的用户名字
      * @param opencomFlag 标记
      * @return 数据
      */
     @GET
-    Observable<ResultApi> checkUserNameUrl(@Url String url, @Query("user_name") String new_ch_name,
+    Observable<ResultApi> checkUserNameUrl(@Url String url, @Query("user_name") String userName,
                                     @Query("opencomFlag") String opencomFlag);
 
     @FormUrlEncoded
@@ -360,7 +360,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/user_phone_mod")
-    Observable<ResultApi> modUserPhone(@Field("key") String fromData, @Field("uid") String uid, @Field("app_kind") String appKind);
+    Observable<ResultApi> modUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String appKind);
 
     @GET("mengleluntan?action=user_follow/get_follow_list")
     Observable<FollowPersonalApi> getFollowList(@Query("follow_uid") String myUid, @Query("begin") int begin, @Query("plen") int plen);
@@ -422,7 +422,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_user_shutup")
-    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String appKind, @Field("app_uid") String phone_uid, @Field("uid") String uid, @Field("user_name") String userName, @Field("disable_time") long disableTime, @Field("msg") String msg);
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid, @Field("user_name") String userName, @Field("disable_time") long disableTime, @Field("msg") String msg);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/send_msg")
@@ -467,7 +467,7 @@ public interface ApiService {
     Observable<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
     @GET("mengleluntan?action=app/save_app_info")
-    Observable<ResultApi> saveAppInfo(@Query("app_kind") String appKindOut, @Query("s_udid") String appLogo, @Query("uid") String appName, @Query("logo") String appKind, @Query("app_name") String androidName, @Query("app_desc") String introduction);
+    Observable<ResultApi> saveAppInfo(@Query("app_kind") String appKind, @Query("s_udid") String s_udid, @Query("uid") String uid, @Query("logo") String logo, @Query("app_name") String appName, @Query("app_desc") String introduction);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_info")
@@ -494,10 +494,10 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/bbs_act_del")
-    Observable<ResultApi> deleteBbsAct(@Field("post_id") String act_uid, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     @GET("mengleluntan?action=souldownload/search_app")
-    Observable<SearchAppApi> searchApp(@Query("search_key") String phone_uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<SearchAppApi> searchApp(@Query("search_key") String searchKey, @Query("begin") int begin, @Query("len") int len);
 
     @GET("mengleluntan?action=souldownload/app_info")
     Observable<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String d_app_kind);
@@ -526,7 +526,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/get_interest_kind")
-    Observable<SectionNewsApi> getInterestKind(@Field("app_kind") String phone_uid);
+    Observable<SectionNewsApi> getInterestKind(@Field("app_kind") String appKind);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/get_interest_kind")
@@ -545,7 +545,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/mod_user_info")
-    Observable<ResultApi> modUserInfo(@Field("phone") String phone_uid, @Field("name") String userName, @Field("phone_uid") String phone, @Field("code") String verifyCode, @Field("app_kind") String appKind);
+    Observable<ResultApi> modUserInfo(@Field("phone") String phone, @Field("name") String userName, @Field("phone_uid") String phoneUid, @Field("code") String verifyCode, @Field("app_kind") String appKind);
 
     @GET("mengleluntan?action=lbbs/add_post_check")
     Observable<DynamicCheckApi> checkAddPost(@Query("uid") String uid);
@@ -592,15 +592,15 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/exit_group")
-    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String betUid);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/del_friend")
-    Observable<ResultApi> deleteFriend(@Field("uid") String appKind, @Field("to_uid") String betUid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String toUid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/get_im_host")
-    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String phoneUid, @Field("uid") String kindId);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_set_manager")
@@ -616,7 +616,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/is_join_group")
-    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String phoneUid);
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/search_users")
@@ -632,15 +632,15 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/update_app_count")
-    Observable<ResultApi> updateAppCount(@Field("app_kind") String uid, @Field("str") String content);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String content);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/kind_search")
-    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String gps_lng, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/post_search2")
-    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String gps_lng, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/get_users_msg")
@@ -656,19 +656,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/user_pm")
-    Observable<PmApi> getUserPm(@Field("uid") String season_uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/app_search")
-    Observable<SearchApi> searchApps(@Field("ibg_kind") String appKind, @Field("title") String title);
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String ibgKind, @Field("title") String title);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=app/user_shielded")
-    Observable<ResultApi> setUserShielded(@Field("app_kind") String season_uid, @Field("uid") String to_uid, @Field("to_uid") String image_id, @Field("type") String image_id2);
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("to_uid") String toUid, @Field("type") String type);
 
     @FormUrlEncoded
     @POST
-    Observable<WithdrawSMSCodeApi> withdrawSmsCode(@Url String url, @Field("data") String appKind);
+    Observable<WithdrawSMSCodeApi> withdrawSmsCode(@Url String url, @Field("data") String data);
 
     @GET("mengleluntan?action=sms/create_sms_token")
     Observable<SMSApi> createSmsToken(@Query("data") String data);
@@ -682,7 +682,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("mengleluntan?action=c/telephony_import")
-    Observable<ResultApi> importTelephony(@Field("uid") String ibg_kind, @Field("app_kind") String kind_id, @Field("list") String list);
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("list") String list);
 
     @FormUrlEncoded
     @POST("mengleluntan?action=sns/search_users")
@@ -712,7 +712,7 @@ public interface ApiService {
     Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     @GET("mengleluntan?action=sns/group_users")
-    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String uid, @Query("begin") int begin, @Query("plen") int len);
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("mengleluntan?action=sns/unkown_friends")
     Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
@@ -727,7 +727,7 @@ public interface ApiService {
     Observable<FAQsInfo> addQa(@Query("content") String content, @Query("img_ids") List<String> qaImgIds, @Query("file_ids") List<String> qaFileIds, @Query("pay_value") String payValue, @Query("packet_num") String packet_num, @Query("need_pay_money") int needPayMoney);
 
     @GET("mengleluntan?action=app/user_auth_apply")
-    Observable<ResultApi> applyUserAuth(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("real_name") String fromData, @Query("phone") String phone, @Query("id_number") String phone_uid, @Query("industry") String industry, @Query("organization") String organization, @Query("job") String phone_uid_out, @Query("auth_name") String authName, @Query("auth_img_id") String authImgId, @Query("identity_img_id") List<String> backIdImgId);
+    Observable<ResultApi> applyUserAuth(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("real_name") String realName, @Query("phone") String phone, @Query("id_number") String idNumber, @Query("industry") String industry, @Query("organization") String organization, @Query("job") String job, @Query("auth_name") String authName, @Query("auth_img_id") String authImgId, @Query("identity_img_id") List<String> backIdImgId);
 
     @GET("mengleluntan?action=app/get_user_auth_info")
     Observable<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);

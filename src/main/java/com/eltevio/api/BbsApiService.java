@@ -59,7 +59,7 @@ public interface BbsApiService {
                                          @Field("kind_id") String kind_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                          @Field("img_id") String img_id, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nm_post,
                                          @Field("simple") String simple, @Field("pay_value") String pay_value,
-                                         @Field("img_ids") String image_ids, @Field("post_num") int is_top, @Field("files_info") String fileInfo, @Field("k_status") int kStatus);
+                                         @Field("img_ids") String image_ids, @Field("post_num") int post_num, @Field("files_info") String fileInfo, @Field("k_status") int kStatus);
     //发表回复
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/new_reply_plus")
@@ -71,7 +71,7 @@ public interface BbsApiService {
     @POST("mengleluntan?action=lbbs/edit_post_plus")
     Observable<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject,
                                            @Field("content") String content, @Field("post_id") String post_id, @Field("xid") String xid, @Field("xkind") String xkind,
-                                           @Field("xlen") long xlen, @Field("simple") String simple, @Field("pay_value") String pay_value, @Field("preImgs") String preImgs, @Field("post_num") int is_top);
+                                           @Field("xlen") long xlen, @Field("simple") String simple, @Field("pay_value") String pay_value, @Field("preImgs") String preImgs, @Field("post_num") int post_num);
 
     //回复评论信息
     @FormUrlEncoded
@@ -142,7 +142,7 @@ public interface BbsApiService {
     //取消热点
     @FormUrlEncoded
     @POST("mengleluntan?action=lbbs/hot_cancel")
-    Observable<ResultApi> cancelHot(@Field("hot_id") String post_id, @Field("uid")String uid, @Field("hot_kind") int hot_kind, @Field("type") int type);
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid")String uid, @Field("hot_kind") int hot_kind, @Field("type") int type);
 
     //取消论坛标签
     @FormUrlEncoded
@@ -236,7 +236,7 @@ public interface BbsApiService {
 
     //获取频道信息
     @GET("mengleluntan?action=lbbs/get_bbs_info")
-    Observable<EditChannelInfoResult> getChannelInfo(@Query("id") String post_id);
+    Observable<EditChannelInfoResult> getChannelInfo(@Query("id") String id);
     //编辑频道信息
     @FormUrlEncoded
     @POST("mengleluntan?action=pindao/edit_huashuo_pd")
